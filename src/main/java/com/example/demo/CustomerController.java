@@ -2,8 +2,8 @@ package com.example.demo;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +39,7 @@ ReturnClass getDataFromDate(@RequestParam String date){
             ObjectMapper objectMapper = new ObjectMapper();
 
             ClassPathResource resource = new ClassPathResource("customer.json");
-            File file = resource.getFile();
+            InputStream file = resource.getInputStream();
 
             // Arrays.asList wraps the parsed array in a fixed-size list, so callers cannot add or
             // remove customers from the result.
@@ -48,9 +48,9 @@ ReturnClass getDataFromDate(@RequestParam String date){
           
 
         } catch (IOException e) {
-            // On any read or parse failure the stack trace is printed and the empty list from
-            // above is returned instead of an error.
+            // On any read or parse failure the stack trace is printed and the error passed on.
             e.printStackTrace();
+            throw e;
         }
 	return newCustomers;
 }
